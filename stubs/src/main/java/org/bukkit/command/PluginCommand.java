@@ -16,11 +16,9 @@ public class PluginCommand extends Command {
   }
 
   /** Runs the executor; when it returns false the sender gets the declared usage. */
-  public boolean execute(CommandSender sender, String label, String[] args) {
-    boolean handled = executor.onCommand(sender, this, label, args);
-    if (!handled) {
+  public void execute(CommandSender sender, String label, String[] args) {
+    if (!executor.onCommand(sender, this, label, args)) {
       sender.sendMessage(usage);
     }
-    return handled;
   }
 }

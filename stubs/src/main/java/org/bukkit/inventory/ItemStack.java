@@ -6,15 +6,16 @@ import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.inventory.meta.LeatherArmorMeta;
 
-/** A stack of one material. Every material here is a leather piece, so its meta holds a colour. */
+/**
+ * A stack of one material. Every material here is a leather piece, so its meta holds a colour. The
+ * amount is not kept: nothing here reads it.
+ */
 public class ItemStack {
   private final Material type;
-  private final int amount;
   private Color color;
 
   public ItemStack(Material type, int amount) {
     this.type = type;
-    this.amount = amount;
   }
 
   public Material getType() {
