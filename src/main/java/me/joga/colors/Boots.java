@@ -135,11 +135,11 @@ public class Boots implements CommandExecutor {
 					pi.addItem(cboots);
 				}
 				if(args[0].equalsIgnoreCase("navy")) {
-					ItemStack nhelmet = new ItemStack(Material.LEATHER_BOOTS, 1);
-					LeatherArmorMeta lam = (LeatherArmorMeta) nhelmet.getItemMeta();
+					ItemStack nboots = new ItemStack(Material.LEATHER_BOOTS, 1);
+					LeatherArmorMeta lam = (LeatherArmorMeta) nboots.getItemMeta();
 					lam.setColor(Color.fromRGB(0, 0, 128));
-					nhelmet.setItemMeta(lam);
-					pi.addItem(nhelmet);
+					nboots.setItemMeta(lam);
+					pi.addItem(nboots);
 					return true;
 				}
 				if(args[0].equalsIgnoreCase("lightgreen")) {

@@ -117,74 +117,74 @@ public class Chestplate implements CommandExecutor {
 					return true;
 				}
 				if(args[0].equalsIgnoreCase("pink")) {
-					ItemStack phelmet = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
-					LeatherArmorMeta lam = (LeatherArmorMeta) phelmet.getItemMeta();
+					ItemStack pchestplate = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
+					LeatherArmorMeta lam = (LeatherArmorMeta) pchestplate.getItemMeta();
 					lam.setColor(Color.fromRGB(255, 192, 203));
-					phelmet.setItemMeta(lam);
-					pi.addItem(phelmet);
+					pchestplate.setItemMeta(lam);
+					pi.addItem(pchestplate);
 				}
 				if(args[0].equalsIgnoreCase("cyan")) {
-					ItemStack chelmet = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
-					LeatherArmorMeta lam = (LeatherArmorMeta) chelmet.getItemMeta();
+					ItemStack cchestplate = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
+					LeatherArmorMeta lam = (LeatherArmorMeta) cchestplate.getItemMeta();
 					lam.setColor(Color.fromRGB(0, 255, 255));
-					chelmet.setItemMeta(lam);
-					pi.addItem(chelmet);
+					cchestplate.setItemMeta(lam);
+					pi.addItem(cchestplate);
 				}
 				if(args[0].equalsIgnoreCase("navy")) {
-					ItemStack nhelmet = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
-					LeatherArmorMeta lam = (LeatherArmorMeta) nhelmet.getItemMeta();
+					ItemStack nchestplate = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
+					LeatherArmorMeta lam = (LeatherArmorMeta) nchestplate.getItemMeta();
 					lam.setColor(Color.fromRGB(0, 0, 128));
-					nhelmet.setItemMeta(lam);
-					pi.addItem(nhelmet);
+					nchestplate.setItemMeta(lam);
+					pi.addItem(nchestplate);
 					return true;
 				}
 				if(args[0].equalsIgnoreCase("lightgreen")) {
-					ItemStack lghelmet = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
-					LeatherArmorMeta lam = (LeatherArmorMeta) lghelmet.getItemMeta();
+					ItemStack lgchestplate = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
+					LeatherArmorMeta lam = (LeatherArmorMeta) lgchestplate.getItemMeta();
 					lam.setColor(Color.fromRGB(84, 255, 159));
-					lghelmet.setItemMeta(lam);
-					pi.addItem(lghelmet);
+					lgchestplate.setItemMeta(lam);
+					pi.addItem(lgchestplate);
 					return true;
 				}
 				if(args[0].equalsIgnoreCase("lightyellow")) {
-					ItemStack lyhelmet = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
-					LeatherArmorMeta lam = (LeatherArmorMeta) lyhelmet.getItemMeta();
+					ItemStack lychestplate = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
+					LeatherArmorMeta lam = (LeatherArmorMeta) lychestplate.getItemMeta();
 					lam.setColor(Color.fromRGB(255, 236, 139));
-					lyhelmet.setItemMeta(lam);
-					pi.addItem(lyhelmet);
+					lychestplate.setItemMeta(lam);
+					pi.addItem(lychestplate);
 					return true;
 				}
 				if(args[0].equalsIgnoreCase("lightblue")) {
-					ItemStack lbhelmet = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
-					LeatherArmorMeta lam = (LeatherArmorMeta) lbhelmet.getItemMeta();
+					ItemStack lbchestplate = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
+					LeatherArmorMeta lam = (LeatherArmorMeta) lbchestplate.getItemMeta();
 					lam.setColor(Color.fromRGB(135, 206, 255));
-					lbhelmet.setItemMeta(lam);
-					pi.addItem(lbhelmet);
+					lbchestplate.setItemMeta(lam);
+					pi.addItem(lbchestplate);
 					return true;
 				}
 				if(args[0].equalsIgnoreCase("lightorange")) {
-					ItemStack lohelmet = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
-					LeatherArmorMeta lam = (LeatherArmorMeta) lohelmet.getItemMeta();
+					ItemStack lochestplate = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
+					LeatherArmorMeta lam = (LeatherArmorMeta) lochestplate.getItemMeta();
 					// Each value is a 0 to 255 channel, here red 244, green 164, blue 96.
 					lam.setColor(Color.fromRGB(244, 164, 96));
-					lohelmet.setItemMeta(lam);
-					pi.addItem(lohelmet);
+					lochestplate.setItemMeta(lam);
+					pi.addItem(lochestplate);
 					return true;
 				}
 				if(args[0].equalsIgnoreCase("lightpurple")) {
-					ItemStack lphelmet = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
-					LeatherArmorMeta lam = (LeatherArmorMeta) lphelmet.getItemMeta();
+					ItemStack lpchestplate = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
+					LeatherArmorMeta lam = (LeatherArmorMeta) lpchestplate.getItemMeta();
 					lam.setColor(Color.fromRGB(238, 130, 238));
-					lphelmet.setItemMeta(lam);
-					pi.addItem(lphelmet);
+					lpchestplate.setItemMeta(lam);
+					pi.addItem(lpchestplate);
 					return true;
 				}
 				if(args[0].equalsIgnoreCase("grey")) {
-					ItemStack grhelmet = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
-					LeatherArmorMeta lam = (LeatherArmorMeta) grhelmet.getItemMeta();
+					ItemStack grchestplate = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
+					LeatherArmorMeta lam = (LeatherArmorMeta) grchestplate.getItemMeta();
 					lam.setColor(Color.fromRGB(130, 130, 130));
-					grhelmet.setItemMeta(lam);
-					pi.addItem(grhelmet);
+					grchestplate.setItemMeta(lam);
+					pi.addItem(grchestplate);
 					return true;
 				}
 			}else {

@@ -139,83 +139,83 @@ public class Leggings  implements CommandExecutor{
                                     				return true;
                                             	}else{
                                             		if (args[0].equalsIgnoreCase("pink")) {
-                                                		ItemStack phelmet = new ItemStack(Material.LEATHER_LEGGINGS, 1);
-                                                		LeatherArmorMeta lam = (LeatherArmorMeta) phelmet.getItemMeta();
+                                                		ItemStack pleggings = new ItemStack(Material.LEATHER_LEGGINGS, 1);
+                                                		LeatherArmorMeta lam = (LeatherArmorMeta) pleggings.getItemMeta();
                                                 		// Pink is 255, 192, 203, packing to 0xFFC0CB.
                                                 		lam.setColor(Color.fromRGB(255, 192, 203));
-                                                		phelmet.setItemMeta(lam);
-                                                		pi.addItem(new ItemStack[] {phelmet});
+                                                		pleggings.setItemMeta(lam);
+                                                		pi.addItem(new ItemStack[] {pleggings});
                                                 	}
                                                 	if (args[0].equalsIgnoreCase("cyan")) {
-                                                		ItemStack chelmet = new ItemStack(Material.LEATHER_LEGGINGS, 1);
-                                                		LeatherArmorMeta lam = (LeatherArmorMeta) chelmet.getItemMeta();
+                                                		ItemStack cleggings = new ItemStack(Material.LEATHER_LEGGINGS, 1);
+                                                		LeatherArmorMeta lam = (LeatherArmorMeta) cleggings.getItemMeta();
                                                 		lam.setColor(Color.fromRGB(0, 255, 255));
-                                                		chelmet.setItemMeta(lam);
-                                                		pi.addItem(new ItemStack[] {chelmet});
+                                                		cleggings.setItemMeta(lam);
+                                                		pi.addItem(new ItemStack[] {cleggings});
                                                 	}
                                                 	if (args[0].equalsIgnoreCase("navy")) {
-                                                		ItemStack nhelmet = new ItemStack(Material.LEATHER_LEGGINGS, 1);
-                                                		LeatherArmorMeta lam = (LeatherArmorMeta) nhelmet.getItemMeta();
+                                                		ItemStack nleggings = new ItemStack(Material.LEATHER_LEGGINGS, 1);
+                                                		LeatherArmorMeta lam = (LeatherArmorMeta) nleggings.getItemMeta();
                                                 		// Navy is blue at about half strength, 128 of 255,
                                                 		// packing to 0x000080.
                                                 		lam.setColor(Color.fromRGB(0, 0, 128));
-                                                		nhelmet.setItemMeta(lam);
-                                                		pi.addItem(new ItemStack[] {nhelmet});
+                                                		nleggings.setItemMeta(lam);
+                                                		pi.addItem(new ItemStack[] {nleggings});
                                                 		return true;
                                                 		} else {
                                                 			if (args[0].equalsIgnoreCase("lightgreen")) {
-                                                				ItemStack lghelmet = new ItemStack(Material.LEATHER_LEGGINGS, 1);
-                                                				LeatherArmorMeta lam = (LeatherArmorMeta) lghelmet.getItemMeta();
+                                                				ItemStack lgleggings = new ItemStack(Material.LEATHER_LEGGINGS, 1);
+                                                				LeatherArmorMeta lam = (LeatherArmorMeta) lgleggings.getItemMeta();
                                                 				// Light green is 84, 255, 159, packing to 0x54FF9F.
                                                 				lam.setColor(Color.fromRGB(84, 255, 159));
-                                                				lghelmet.setItemMeta(lam);
-                                                				pi.addItem(new ItemStack[] {lghelmet});
+                                                				lgleggings.setItemMeta(lam);
+                                                				pi.addItem(new ItemStack[] {lgleggings});
                                                 				return true;
                                                 				} else {
                                                     				if (args[0].equalsIgnoreCase("lightyellow")) {
-                                                    					ItemStack lyhelmet = new ItemStack(Material.LEATHER_LEGGINGS, 1);
-                                                    					LeatherArmorMeta lam = (LeatherArmorMeta) lyhelmet.getItemMeta();
+                                                    					ItemStack lyleggings = new ItemStack(Material.LEATHER_LEGGINGS, 1);
+                                                    					LeatherArmorMeta lam = (LeatherArmorMeta) lyleggings.getItemMeta();
                                                     					lam.setColor(Color.fromRGB(255, 236, 139));
-                                                    					lyhelmet.setItemMeta(lam);
-                                                    					pi.addItem(new ItemStack[] {lyhelmet});
+                                                    					lyleggings.setItemMeta(lam);
+                                                    					pi.addItem(new ItemStack[] {lyleggings});
                                                     					return true;
                                                     					} else {
                                                         					if (args[0].equalsIgnoreCase("lightblue")) {
-                                                        						ItemStack lbhelmet = new ItemStack(Material.LEATHER_LEGGINGS, 1);
-                                                        						LeatherArmorMeta lam = (LeatherArmorMeta) lbhelmet.getItemMeta();
+                                                        						ItemStack lbleggings = new ItemStack(Material.LEATHER_LEGGINGS, 1);
+                                                        						LeatherArmorMeta lam = (LeatherArmorMeta) lbleggings.getItemMeta();
                                                         						// Light blue is 135, 206, 255, packing to 0x87CEFF.
                                                         						lam.setColor(Color.fromRGB(135, 206, 255));
-                                                        						lbhelmet.setItemMeta(lam);
-                                                        						pi.addItem(new ItemStack[] {lbhelmet});
+                                                        						lbleggings.setItemMeta(lam);
+                                                        						pi.addItem(new ItemStack[] {lbleggings});
                                                         						return true;
                                                         						} else {
                                                             						if (args[0].equalsIgnoreCase("lightorange")) {
-                                                            							ItemStack lohelmet = new ItemStack(Material.LEATHER_LEGGINGS, 1);
-                                                            							LeatherArmorMeta lam = (LeatherArmorMeta) lohelmet.getItemMeta();
+                                                            							ItemStack loleggings = new ItemStack(Material.LEATHER_LEGGINGS, 1);
+                                                            							LeatherArmorMeta lam = (LeatherArmorMeta) loleggings.getItemMeta();
                                                             							// Light orange is 244, 164, 96, packing to 0xF4A460.
                                                             							lam.setColor(Color.fromRGB(244, 164, 96));
-                                                            							lohelmet.setItemMeta(lam);
-                                                            							pi.addItem(new ItemStack[] {lohelmet});
+                                                            							loleggings.setItemMeta(lam);
+                                                            							pi.addItem(new ItemStack[] {loleggings});
                                                             							return true;
                                                             							} else {
                                                                 							if (args[0].equalsIgnoreCase("lightpurple")) {
-                                                                								ItemStack lphelmet = new ItemStack(Material.LEATHER_LEGGINGS, 1);
-                                                                								LeatherArmorMeta lam = (LeatherArmorMeta) lphelmet.getItemMeta();
+                                                                								ItemStack lpleggings = new ItemStack(Material.LEATHER_LEGGINGS, 1);
+                                                                								LeatherArmorMeta lam = (LeatherArmorMeta) lpleggings.getItemMeta();
                                                                 								// Light purple is 238, 130, 238. Red and blue are
                                                                 								// equal, so it packs to 0xEE82EE.
                                                                 								lam.setColor(Color.fromRGB(238, 130, 238));
-                                                                								lphelmet.setItemMeta(lam);
-                                                                								pi.addItem(new ItemStack[] {lphelmet});
+                                                                								lpleggings.setItemMeta(lam);
+                                                                								pi.addItem(new ItemStack[] {lpleggings});
                                                                 								return true;
                                                                 								} else {
                                                                     								if (args[0].equalsIgnoreCase("grey")) {
-                                                                    									ItemStack grhelmet = new ItemStack(Material.LEATHER_LEGGINGS, 1);
-                                                                    									LeatherArmorMeta lam = (LeatherArmorMeta) grhelmet.getItemMeta();
+                                                                    									ItemStack grleggings = new ItemStack(Material.LEATHER_LEGGINGS, 1);
+                                                                    									LeatherArmorMeta lam = (LeatherArmorMeta) grleggings.getItemMeta();
                                                                     									// Grey keeps all three channels equal at 130, so it
                                                                     									// carries no hue.
                                                                     									lam.setColor(Color.fromRGB(130, 130, 130));
-                                                                    									grhelmet.setItemMeta(lam);
-                                                                    									pi.addItem(new ItemStack[] {grhelmet});
+                                                                    									grleggings.setItemMeta(lam);
+                                                                    									pi.addItem(new ItemStack[] {grleggings});
                                                                     									return true;
                                                                     									}
                                                                 								}
